@@ -43,6 +43,9 @@ object SearchCertificatesSortBy {
       case BuilderSearchCertificatesSortBy.EXPORT_OPTION          => EXPORT_OPTION
       case BuilderSearchCertificatesSortBy.VALIDATION_METHOD      => VALIDATION_METHOD
       case BuilderSearchCertificatesSortBy.IMPORTED_AT            => IMPORTED_AT
+      case BuilderSearchCertificatesSortBy.ACME_ENDPOINT_ARN      => ACME_ENDPOINT_ARN
+      case BuilderSearchCertificatesSortBy.ACME_ACCOUNT_ID        => ACME_ACCOUNT_ID
+      case BuilderSearchCertificatesSortBy.CERTIFICATE_KEY_PAIR_ORIGIN => CERTIFICATE_KEY_PAIR_ORIGIN
     }
 
   /**
@@ -142,6 +145,21 @@ object SearchCertificatesSortBy {
   case object IMPORTED_AT extends SearchCertificatesSortBy {
     override def unwrap: BuilderSearchCertificatesSortBy =
       BuilderSearchCertificatesSortBy.IMPORTED_AT
+  }
+
+  case object ACME_ENDPOINT_ARN extends SearchCertificatesSortBy {
+    override def unwrap: BuilderSearchCertificatesSortBy =
+      BuilderSearchCertificatesSortBy.ACME_ENDPOINT_ARN
+  }
+
+  case object ACME_ACCOUNT_ID extends SearchCertificatesSortBy {
+    override def unwrap: BuilderSearchCertificatesSortBy =
+      BuilderSearchCertificatesSortBy.ACME_ACCOUNT_ID
+  }
+
+  case object CERTIFICATE_KEY_PAIR_ORIGIN extends SearchCertificatesSortBy {
+    override def unwrap: BuilderSearchCertificatesSortBy =
+      BuilderSearchCertificatesSortBy.CERTIFICATE_KEY_PAIR_ORIGIN
   }
 
 }

@@ -1,0 +1,20 @@
+package zio.aws.core
+
+import software.amazon.awssdk.utils.builder.SdkBuilder
+import zio.prelude.data.Optional
+
+/** Sets optional fields on the builder of the SDK type T. */
+final class BuilderHelper[T] {
+  implicit class BuilderOps[B <: SdkBuilder[B, T]](builder: B) {
+    /** Calls the setter only when the value is present, so an Absent field stays unset. */
+    def optionallyWith[A](value: Optional[A])(setter: B => A => B): B =
+      value match {
+        case Optional.Present(present) => setter(builder)(present)
+        case Optional.Absent           => builder
+      }
+  }
+}
+
+object BuilderHelper {
+  def apply[T]: BuilderHelper[T] = new BuilderHelper[T]
+}
