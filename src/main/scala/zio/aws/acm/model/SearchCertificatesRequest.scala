@@ -10,7 +10,7 @@ final case class SearchCertificatesRequest(
   sortBy: zio.prelude.data.Optional[SearchCertificatesSortBy] = zio.prelude.data.Optional.Absent,
   sortOrder: zio.prelude.data.Optional[SearchCertificatesSortOrder] = zio.prelude.data.Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.acm.model.SearchCertificatesRequest =
+  def buildAwsValue(): software.amazon.awssdk.services.acm.model.SearchCertificatesRequest = {
     import SearchCertificatesRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.acm.model.SearchCertificatesRequest
       .builder()
@@ -20,6 +20,7 @@ final case class SearchCertificatesRequest(
       .optionallyWith(sortBy.map(value => value.unwrap))(_.sortBy)
       .optionallyWith(sortOrder.map(value => value.unwrap))(_.sortOrder)
       .build()
+  }
 
   /**
    * Goes through the SDK object and back, so the read-only view matches exactly what buildAwsValue
