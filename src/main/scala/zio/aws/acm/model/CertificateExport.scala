@@ -1,32 +1,32 @@
 package zio.aws.acm.model
 
-import software.amazon.awssdk.services.acm.model.{CertificateExport => BuilderCertificateExport}
+import software.amazon.awssdk.services.acm.model.{CertificateExport => SdkCertificateExport}
 
 sealed trait CertificateExport {
-  def unwrap: BuilderCertificateExport
+  def unwrap: SdkCertificateExport
 }
 
 object CertificateExport {
 
-  def wrap(value: BuilderCertificateExport): CertificateExport =
+  def wrap(value: SdkCertificateExport): CertificateExport =
     value match {
-      case BuilderCertificateExport.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
-      case BuilderCertificateExport.ENABLED                => ENABLED
-      case BuilderCertificateExport.DISABLED               => DISABLED
+      case SdkCertificateExport.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
+      case SdkCertificateExport.ENABLED                => ENABLED
+      case SdkCertificateExport.DISABLED               => DISABLED
     }
 
   case object unknownToSdkVersion extends CertificateExport {
-    override def unwrap: BuilderCertificateExport =
-      BuilderCertificateExport.UNKNOWN_TO_SDK_VERSION
+    override def unwrap: SdkCertificateExport =
+      SdkCertificateExport.UNKNOWN_TO_SDK_VERSION
   }
 
   case object ENABLED extends CertificateExport {
-    override def unwrap: BuilderCertificateExport =
-      BuilderCertificateExport.ENABLED
+    override def unwrap: SdkCertificateExport =
+      SdkCertificateExport.ENABLED
   }
 
   case object DISABLED extends CertificateExport {
-    override def unwrap: BuilderCertificateExport =
-      BuilderCertificateExport.DISABLED
+    override def unwrap: SdkCertificateExport =
+      SdkCertificateExport.DISABLED
   }
 }

@@ -1,26 +1,26 @@
 package zio.aws.acm.model
 
-import software.amazon.awssdk.services.acm.model.{CertificateManagedBy => BuilderCertificateManagedBy}
+import software.amazon.awssdk.services.acm.model.{CertificateManagedBy => SdkCertificateManagedBy}
 
 sealed trait CertificateManagedBy {
-  def unwrap: BuilderCertificateManagedBy
+  def unwrap: SdkCertificateManagedBy
 }
 
 object CertificateManagedBy {
 
-  def wrap(value: BuilderCertificateManagedBy): CertificateManagedBy =
+  def wrap(value: SdkCertificateManagedBy): CertificateManagedBy =
     value match {
-      case BuilderCertificateManagedBy.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
-      case BuilderCertificateManagedBy.CLOUDFRONT             => CLOUDFRONT
+      case SdkCertificateManagedBy.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
+      case SdkCertificateManagedBy.CLOUDFRONT             => CLOUDFRONT
     }
 
   case object unknownToSdkVersion extends CertificateManagedBy {
-    override def unwrap: BuilderCertificateManagedBy =
-      BuilderCertificateManagedBy.UNKNOWN_TO_SDK_VERSION
+    override def unwrap: SdkCertificateManagedBy =
+      SdkCertificateManagedBy.UNKNOWN_TO_SDK_VERSION
   }
 
   case object CLOUDFRONT extends CertificateManagedBy {
-    override def unwrap: BuilderCertificateManagedBy =
-      BuilderCertificateManagedBy.CLOUDFRONT
+    override def unwrap: SdkCertificateManagedBy =
+      SdkCertificateManagedBy.CLOUDFRONT
   }
 }

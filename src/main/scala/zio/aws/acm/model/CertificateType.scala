@@ -1,38 +1,38 @@
 package zio.aws.acm.model
 
-import software.amazon.awssdk.services.acm.model.{CertificateType => BuilderCertificateType}
+import software.amazon.awssdk.services.acm.model.{CertificateType => SdkCertificateType}
 
 sealed trait CertificateType {
-  def unwrap: BuilderCertificateType
+  def unwrap: SdkCertificateType
 }
 
 object CertificateType {
 
-  def wrap(value: BuilderCertificateType): CertificateType =
+  def wrap(value: SdkCertificateType): CertificateType =
     value match {
-      case BuilderCertificateType.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
-      case BuilderCertificateType.IMPORTED               => IMPORTED
-      case BuilderCertificateType.AMAZON_ISSUED          => AMAZON_ISSUED
-      case BuilderCertificateType.PRIVATE                => PRIVATE
+      case SdkCertificateType.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
+      case SdkCertificateType.IMPORTED               => IMPORTED
+      case SdkCertificateType.AMAZON_ISSUED          => AMAZON_ISSUED
+      case SdkCertificateType.PRIVATE                => PRIVATE
     }
 
   case object unknownToSdkVersion extends CertificateType {
-    override def unwrap: BuilderCertificateType =
-      BuilderCertificateType.UNKNOWN_TO_SDK_VERSION
+    override def unwrap: SdkCertificateType =
+      SdkCertificateType.UNKNOWN_TO_SDK_VERSION
   }
 
   case object IMPORTED extends CertificateType {
-    override def unwrap: BuilderCertificateType =
-      BuilderCertificateType.IMPORTED
+    override def unwrap: SdkCertificateType =
+      SdkCertificateType.IMPORTED
   }
 
   case object AMAZON_ISSUED extends CertificateType {
-    override def unwrap: BuilderCertificateType =
-      BuilderCertificateType.AMAZON_ISSUED
+    override def unwrap: SdkCertificateType =
+      SdkCertificateType.AMAZON_ISSUED
   }
 
   case object PRIVATE extends CertificateType {
-    override def unwrap: BuilderCertificateType =
-      BuilderCertificateType.PRIVATE
+    override def unwrap: SdkCertificateType =
+      SdkCertificateType.PRIVATE
   }
 }

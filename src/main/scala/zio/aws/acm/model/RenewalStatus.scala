@@ -1,44 +1,44 @@
 package zio.aws.acm.model
 
-import software.amazon.awssdk.services.acm.model.{RenewalStatus => BuilderRenewalStatus}
+import software.amazon.awssdk.services.acm.model.{RenewalStatus => SdkRenewalStatus}
 
 sealed trait RenewalStatus {
-  def unwrap: BuilderRenewalStatus
+  def unwrap: SdkRenewalStatus
 }
 
 object RenewalStatus {
 
-  def wrap(value: BuilderRenewalStatus): RenewalStatus =
+  def wrap(value: SdkRenewalStatus): RenewalStatus =
     value match {
-      case BuilderRenewalStatus.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
-      case BuilderRenewalStatus.PENDING_AUTO_RENEWAL   => PENDING_AUTO_RENEWAL
-      case BuilderRenewalStatus.PENDING_VALIDATION     => PENDING_VALIDATION
-      case BuilderRenewalStatus.SUCCESS                => SUCCESS
-      case BuilderRenewalStatus.FAILED                 => FAILED
+      case SdkRenewalStatus.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
+      case SdkRenewalStatus.PENDING_AUTO_RENEWAL   => PENDING_AUTO_RENEWAL
+      case SdkRenewalStatus.PENDING_VALIDATION     => PENDING_VALIDATION
+      case SdkRenewalStatus.SUCCESS                => SUCCESS
+      case SdkRenewalStatus.FAILED                 => FAILED
     }
 
   case object unknownToSdkVersion extends RenewalStatus {
-    override def unwrap: BuilderRenewalStatus =
-      BuilderRenewalStatus.UNKNOWN_TO_SDK_VERSION
+    override def unwrap: SdkRenewalStatus =
+      SdkRenewalStatus.UNKNOWN_TO_SDK_VERSION
   }
 
   case object PENDING_AUTO_RENEWAL extends RenewalStatus {
-    override def unwrap: BuilderRenewalStatus =
-      BuilderRenewalStatus.PENDING_AUTO_RENEWAL
+    override def unwrap: SdkRenewalStatus =
+      SdkRenewalStatus.PENDING_AUTO_RENEWAL
   }
 
   case object PENDING_VALIDATION extends RenewalStatus {
-    override def unwrap: BuilderRenewalStatus =
-      BuilderRenewalStatus.PENDING_VALIDATION
+    override def unwrap: SdkRenewalStatus =
+      SdkRenewalStatus.PENDING_VALIDATION
   }
 
   case object SUCCESS extends RenewalStatus {
-    override def unwrap: BuilderRenewalStatus =
-      BuilderRenewalStatus.SUCCESS
+    override def unwrap: SdkRenewalStatus =
+      SdkRenewalStatus.SUCCESS
   }
 
   case object FAILED extends RenewalStatus {
-    override def unwrap: BuilderRenewalStatus =
-      BuilderRenewalStatus.FAILED
+    override def unwrap: SdkRenewalStatus =
+      SdkRenewalStatus.FAILED
   }
 }

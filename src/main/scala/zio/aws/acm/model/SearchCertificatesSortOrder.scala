@@ -1,32 +1,32 @@
 package zio.aws.acm.model
 
-import software.amazon.awssdk.services.acm.model.{SearchCertificatesSortOrder => BuilderSearchCertificatesSortOrder}
+import software.amazon.awssdk.services.acm.model.{SearchCertificatesSortOrder => SdkSearchCertificatesSortOrder}
 
 sealed trait SearchCertificatesSortOrder {
-  def unwrap: BuilderSearchCertificatesSortOrder
+  def unwrap: SdkSearchCertificatesSortOrder
 }
 
 object SearchCertificatesSortOrder {
 
-  def wrap(value: BuilderSearchCertificatesSortOrder): SearchCertificatesSortOrder =
+  def wrap(value: SdkSearchCertificatesSortOrder): SearchCertificatesSortOrder =
     value match {
-      case BuilderSearchCertificatesSortOrder.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
-      case BuilderSearchCertificatesSortOrder.ASCENDING              => ASCENDING
-      case BuilderSearchCertificatesSortOrder.DESCENDING             => DESCENDING
+      case SdkSearchCertificatesSortOrder.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
+      case SdkSearchCertificatesSortOrder.ASCENDING              => ASCENDING
+      case SdkSearchCertificatesSortOrder.DESCENDING             => DESCENDING
     }
 
   case object unknownToSdkVersion extends SearchCertificatesSortOrder {
-    override def unwrap: BuilderSearchCertificatesSortOrder =
-      BuilderSearchCertificatesSortOrder.UNKNOWN_TO_SDK_VERSION
+    override def unwrap: SdkSearchCertificatesSortOrder =
+      SdkSearchCertificatesSortOrder.UNKNOWN_TO_SDK_VERSION
   }
 
   case object ASCENDING extends SearchCertificatesSortOrder {
-    override def unwrap: BuilderSearchCertificatesSortOrder =
-      BuilderSearchCertificatesSortOrder.ASCENDING
+    override def unwrap: SdkSearchCertificatesSortOrder =
+      SdkSearchCertificatesSortOrder.ASCENDING
   }
 
   case object DESCENDING extends SearchCertificatesSortOrder {
-    override def unwrap: BuilderSearchCertificatesSortOrder =
-      BuilderSearchCertificatesSortOrder.DESCENDING
+    override def unwrap: SdkSearchCertificatesSortOrder =
+      SdkSearchCertificatesSortOrder.DESCENDING
   }
 }

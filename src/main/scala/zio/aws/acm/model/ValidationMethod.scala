@@ -1,38 +1,38 @@
 package zio.aws.acm.model
 
-import software.amazon.awssdk.services.acm.model.{ValidationMethod => BuilderValidationMethod}
+import software.amazon.awssdk.services.acm.model.{ValidationMethod => SdkValidationMethod}
 
 sealed trait ValidationMethod {
-  def unwrap: BuilderValidationMethod
+  def unwrap: SdkValidationMethod
 }
 
 object ValidationMethod {
 
-  def wrap(value: BuilderValidationMethod): ValidationMethod =
+  def wrap(value: SdkValidationMethod): ValidationMethod =
     value match {
-      case BuilderValidationMethod.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
-      case BuilderValidationMethod.EMAIL                  => EMAIL
-      case BuilderValidationMethod.DNS                    => DNS
-      case BuilderValidationMethod.HTTP                   => HTTP
+      case SdkValidationMethod.UNKNOWN_TO_SDK_VERSION => unknownToSdkVersion
+      case SdkValidationMethod.EMAIL                  => EMAIL
+      case SdkValidationMethod.DNS                    => DNS
+      case SdkValidationMethod.HTTP                   => HTTP
     }
 
   case object unknownToSdkVersion extends ValidationMethod {
-    override def unwrap: BuilderValidationMethod =
-      BuilderValidationMethod.UNKNOWN_TO_SDK_VERSION
+    override def unwrap: SdkValidationMethod =
+      SdkValidationMethod.UNKNOWN_TO_SDK_VERSION
   }
 
   case object EMAIL extends ValidationMethod {
-    override def unwrap: BuilderValidationMethod =
-      BuilderValidationMethod.EMAIL
+    override def unwrap: SdkValidationMethod =
+      SdkValidationMethod.EMAIL
   }
 
   case object DNS extends ValidationMethod {
-    override def unwrap: BuilderValidationMethod =
-      BuilderValidationMethod.DNS
+    override def unwrap: SdkValidationMethod =
+      SdkValidationMethod.DNS
   }
 
   case object HTTP extends ValidationMethod {
-    override def unwrap: BuilderValidationMethod =
-      BuilderValidationMethod.HTTP
+    override def unwrap: SdkValidationMethod =
+      SdkValidationMethod.HTTP
   }
 }
