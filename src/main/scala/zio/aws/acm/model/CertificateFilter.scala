@@ -17,7 +17,7 @@ final case class CertificateFilter(
    */
   def buildAwsValue(): software.amazon.awssdk.services.acm.model.CertificateFilter = {
     import CertificateFilter.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.acm.model.CertificateFilter
+    software.amazon.awssdk.services.acm.model.CertificateFilter
       .builder()
       .optionallyWith(
         certificateArn.map(value => primitives.Arn.unwrap(value))
@@ -25,7 +25,7 @@ final case class CertificateFilter(
       .optionallyWith(x509AttributeFilter.map(value => value.buildAwsValue()))(_.x509AttributeFilter)
       .optionallyWith(acmCertificateMetadataFilter.map(value => value.buildAwsValue()))(
         _.acmCertificateMetadataFilter
-      ))
+      )
       .build()
   }
 

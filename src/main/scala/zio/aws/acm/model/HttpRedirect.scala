@@ -12,15 +12,14 @@ final case class HttpRedirect(
    * Each absent field leaves its builder setter uncalled, so it stays null on the SDK object;
    * present values are set as given.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.acm.model.HttpRedirect =
-    HttpRedirect.zioAwsBuilderHelper
-      .BuilderOps(
-        HttpRedirect.zioAwsBuilderHelper
-          .BuilderOps(software.amazon.awssdk.services.acm.model.HttpRedirect.builder())
-          .optionallyWith(redirectFrom.map(value => value))(_.redirectFrom)
-      )
+  def buildAwsValue(): software.amazon.awssdk.services.acm.model.HttpRedirect = {
+    import HttpRedirect.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.acm.model.HttpRedirect
+      .builder()
+      .optionallyWith(redirectFrom.map(value => value))(_.redirectFrom)
       .optionallyWith(redirectTo.map(value => value))(_.redirectTo)
       .build()
+  }
 
   /**
    * Goes through a freshly built SDK object, so the read-only view holds the same values as this

@@ -27,9 +27,8 @@ final case class X509AttributeFilter(
    */
   def buildAwsValue(): model.X509AttributeFilter = {
     import X509AttributeFilter.zioAwsBuilderHelper.BuilderOps
-    X509AttributeFilter
-      .zioAwsBuilderHelper
-      .BuilderOps(model.X509AttributeFilter.builder())
+    model.X509AttributeFilter
+      .builder()
       .optionallyWith(subject.map(value => value.buildAwsValue()))(_.subject)
       .optionallyWith(subjectAlternativeName.map(value => value.buildAwsValue()))(_.subjectAlternativeName)
       .optionallyWith(extendedKeyUsage.map(value => value.unwrap))(_.extendedKeyUsage)
