@@ -25,7 +25,7 @@ final case class CommonNameFilter(
     model
       .CommonNameFilter
       .builder()
-      .value(FilterString.unwrap(value): java.lang.String)
+      .value(FilterString.unwrap(value))
       .comparisonOperator(comparisonOperator.unwrap)
       .build()
   }

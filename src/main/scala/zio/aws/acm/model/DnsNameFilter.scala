@@ -12,7 +12,7 @@ final case class DnsNameFilter(
   def buildAwsValue(): model.DnsNameFilter =
     model.DnsNameFilter
       .builder()
-      .value(FilterString.unwrap(value): java.lang.String)
+      .value(FilterString.unwrap(value))
       .comparisonOperator(comparisonOperator.unwrap)
       .build()
 
